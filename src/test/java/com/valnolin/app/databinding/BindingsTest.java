@@ -1,0 +1,91 @@
+package com.valnolin.app.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.valnolin.app.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+
+    /** Every binding that is compiled inflates its layout with each bound view of its type. */
+    @Test
+    public void everyBindingInflatesItsLayout() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutInflater inflater = activity.getLayoutInflater();
+        List<String> failures = new ArrayList<>();
+        List<Class<?>> bindings = compiledBindings();
+        assertTrue(bindings.size() >= 3);
+        for (Class<?> type : bindings) {
+            try {
+                Method inflate = type.getMethod(
+                        "inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+                ViewBinding detached = (ViewBinding) inflate.invoke(
+                        null, inflater, new FrameLayout(activity), false);
+                assertNotNull(detached.getRoot());
+                for (Field field : type.getFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        assertNotNull(type.getSimpleName() + "." + field.getName(),
+                                field.get(detached));
+                    }
+                }
+                FrameLayout parent = new FrameLayout(activity);
+                ViewBinding attached = (ViewBinding) inflate.invoke(null, inflater, parent, true);
+                assertEquals(1, parent.getChildCount());
+                assertSame(parent.getChildAt(0), attached.getRoot());
+            } catch (Throwable e) {
+                Throwable cause = e.getCause() != null ? e.getCause() : e;
+                failures.add(type.getSimpleName() + ": " + cause);
+            }
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    @Test
+    public void bindNamesTheMissingId() {
+        LinearLayout root = new LinearLayout(
+                Robolectric.buildActivity(MainActivity.class).setup().get());
+
+        NullPointerException e =
+                assertThrows(NullPointerException.class, () -> NothingFoundBinding.bind(root));
+
+        assertEquals("Missing required view with ID: com.valnolin.app:id/nothing_found",
+                e.getMessage());
+    }
+
+    private static List<Class<?>> compiledBindings() throws Exception {
+        File dir = new File(NothingFoundBinding.class.getResource("NothingFoundBinding.class").toURI())
+                .getParentFile();
+        List<Class<?>> bindings = new ArrayList<>();
+        for (String name : dir.list()) {
+            if (name.endsWith("Binding.class")) {
+                bindings.add(Class.forName("com.valnolin.app.databinding."
+                        + name.substring(0, name.length() - ".class".length())));
+            }
+        }
+        return bindings;
+    }
+}
