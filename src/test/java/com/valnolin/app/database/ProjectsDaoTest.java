@@ -2,9 +2,11 @@ package com.valnolin.app.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.sqlite.SQLiteConstraintException;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
@@ -131,6 +133,18 @@ public class ProjectsDaoTest {
         assertEquals(Integer.valueOf(0), dao.checkProject(1, 101, "beta"));
         assertEquals(Integer.valueOf(0), dao.checkProject(1, 102, null));
         assertNull(dao.getSingleProject(1, 102).getProjectName());
+    }
+
+    @Test
+    public void anExistingKeyIsRefused() {
+        long key = add(1, 101, "alpha", "a");
+        Projects again = new Projects();
+        again.setProjAutoId((int) key);
+        again.setProjectName("beta");
+
+        assertThrows(SQLiteConstraintException.class, () -> dao.newProject(again));
+        assertEquals("alpha", dao.fetchProjectById((int) key).getProjectName());
+        assertEquals(Integer.valueOf(1), dao.getCount());
     }
 
     private long add(int accountId, int projectId, String name, String path) {

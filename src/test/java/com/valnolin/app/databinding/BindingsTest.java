@@ -11,10 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
 import com.valnolin.app.MainActivity;
+import com.valnolin.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,16 +66,32 @@ public class BindingsTest {
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
+    /** bind() names the first missing id, also inside an include, and refuses a wrong type. */
     @Test
-    public void bindNamesTheMissingId() {
-        LinearLayout root = new LinearLayout(
-                Robolectric.buildActivity(MainActivity.class).setup().get());
+    public void bindRejectsAnIncompleteTree() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        NullPointerException e =
-                assertThrows(NullPointerException.class, () -> NothingFoundBinding.bind(root));
-
+        NullPointerException missing = assertThrows(NullPointerException.class,
+                () -> NothingFoundBinding.bind(new LinearLayout(activity)));
         assertEquals("Missing required view with ID: com.valnolin.app:id/nothing_found",
-                e.getMessage());
+                missing.getMessage());
+
+        LinearLayout root = new LinearLayout(activity);
+        LinearLayout labels = new LinearLayout(activity);
+        labels.setId(R.id.bottom_sheet_group_labels);
+        root.addView(labels);
+        NullPointerException insideInclude = assertThrows(NullPointerException.class,
+                () -> BottomSheetGroupDetailBinding.bind(root));
+        assertEquals("Missing required view with ID: com.valnolin.app:id/close_bs",
+                insideInclude.getMessage());
+
+        View card = activity.getLayoutInflater().inflate(R.layout.item_picker_card, null);
+        ViewGroup row = (ViewGroup) card.findViewById(R.id.card_chevron).getParent();
+        row.removeView(row.findViewById(R.id.card_chevron));
+        TextView notAnImage = new TextView(activity);
+        notAnImage.setId(R.id.card_chevron);
+        row.addView(notAnImage);
+        assertThrows(ClassCastException.class, () -> ItemPickerCardBinding.bind(card));
     }
 
     private static List<Class<?>> compiledBindings() throws Exception {
