@@ -94,6 +94,43 @@ public class BindingsTest {
         assertThrows(ClassCastException.class, () -> ItemPickerCardBinding.bind(card));
     }
 
+    /** The action rows of a sheet and of the group actions take room and show their word. */
+    @Test
+    public void actionRowsShowTheirAction() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutInflater inflater = activity.getLayoutInflater();
+
+        BottomSheetMergeRequestActionsBinding sheet =
+                BottomSheetMergeRequestActionsBinding.inflate(inflater);
+        measureAtPhoneWidth(sheet.getRoot());
+        assertTrue(sheet.titleUnderline.getHeight() > 0);
+        assertShowsWord(sheet.closeItem, "Close");
+        assertShowsWord(sheet.commitsItem, "Commits");
+        assertShowsWord(sheet.mergeItem, "Merge");
+        assertShowsWord(sheet.openInBrowserItem, "Open in browser");
+        assertShowsWord(sheet.urlCopyItem, "Copy URL");
+
+        ItemGroupActionsBinding group = ItemGroupActionsBinding.inflate(inflater);
+        measureAtPhoneWidth(group.getRoot());
+        assertShowsWord(group.issuesFrame, "Issues");
+        assertShowsWord(group.labelsFrame, "Labels");
+        assertShowsWord(group.membersFrame, "Members");
+        assertShowsWord(group.mergeRequestsFrame, "Merge requests");
+    }
+
+    private static void measureAtPhoneWidth(View root) {
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    }
+
+    private static void assertShowsWord(ViewGroup row, String word) {
+        assertTrue(row.getHeight() > 0);
+        assertEquals(1, row.getChildCount());
+        assertEquals(word, ((TextView) row.getChildAt(0)).getText().toString());
+    }
+
     private static List<Class<?>> compiledBindings() throws Exception {
         File dir = new File(NothingFoundBinding.class.getResource("NothingFoundBinding.class").toURI())
                 .getParentFile();
