@@ -30,6 +30,8 @@ public class PhotoView extends AppCompatImageView {
     public PhotoView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         attacher = new PhotoViewAttacher(this);
+        // The attacher draws through the image matrix, which the view uses only as MATRIX.
+        super.setScaleType(ScaleType.MATRIX);
     }
 
     @Override

@@ -5,11 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Matrix;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -116,6 +124,37 @@ public class BindingsTest {
         assertShowsWord(group.labelsFrame, "Labels");
         assertShowsWord(group.membersFrame, "Members");
         assertShowsWord(group.mergeRequestsFrame, "Merge requests");
+    }
+
+    /** A double tap on the file view's picture zooms it in. */
+    @Test
+    @Config(instrumentedPackages = "io.getstream.photoview") // its zoom runs on the looper's clock
+    public void photoViewZoomsOnDoubleTap() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityFileViewBinding binding = ActivityFileViewBinding.inflate(activity.getLayoutInflater());
+        binding.photoView.setImageResource(R.drawable.placeholder_icon);
+        activity.setContentView(binding.getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        float before = scaleOf(binding.photoView);
+
+        float x = binding.photoView.getWidth() / 2f;
+        float y = binding.photoView.getHeight() / 2f;
+        long start = SystemClock.uptimeMillis();
+        for (long at : new long[] {start, start + 80}) {
+            binding.photoView.dispatchTouchEvent(
+                    MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, y, 0));
+            binding.photoView.dispatchTouchEvent(
+                    MotionEvent.obtain(at, at + 20, MotionEvent.ACTION_UP, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(1.75f * before, scaleOf(binding.photoView), 0.01f);
+    }
+
+    private static float scaleOf(ImageView view) {
+        float[] values = new float[9];
+        view.getImageMatrix().getValues(values);
+        return values[Matrix.MSCALE_X];
     }
 
     private static void measureAtPhoneWidth(View root) {
