@@ -148,6 +148,7 @@ public class BindingsTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
+        // 1.75 is the attacher's middle zoom, where a double tap from the fitted picture goes.
         assertEquals(1.75f * before, scaleOf(binding.photoView), 0.01f);
     }
 
